@@ -422,17 +422,20 @@ public final class ExoDownloadManager {
                         // Blocks this executor thread until the range is cached, the writer is
                         // cancelled, or an error is thrown; a resource shorter than byteLen stops
                         // at its end.
-                        writer.cache();
-                        
-                        // The cache was cleared while writing; drop what was written.
-                        if (generationAtSchedule != clearGeneration.get()) {
-                            try {
-                                // Removes by the URL string, which matches the key the caching
-                                // source used for this spec's URI.
-                                streamingCache.removeResource(url);
-                            } catch (Exception ignored) {}
+                        try {
+                            writer.cache();
+                        } finally {
+                            // The cache was cleared while writing; drop what was written, also
+                            // when the clear's cancel made cache() throw.
+                            if (generationAtSchedule != clearGeneration.get()) {
+                                try {
+                                    // Removes by the URL string, which matches the key the caching
+                                    // source used for this spec's URI.
+                                    streamingCache.removeResource(url);
+                                } catch (Exception ignored) {}
+                            }
                         }
-                        
+
                         Log.d(TAG, "Pre-cache done " + (byteLen / 1024) + "KB: " + url);
                     } catch (Exception e) {
                         Log.d(TAG, "Pre-cache failed: " + e.getMessage());

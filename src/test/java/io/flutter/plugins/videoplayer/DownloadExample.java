@@ -23,7 +23,7 @@ public class DownloadExample {
     };
 
     @Test
-    public void download() {
+    public void download() throws Exception {
         String url = System.getProperty("example.url");
         Application app = Host.start();
         ExoDownloadManager manager = ExoDownloadManager.getInstance(app);

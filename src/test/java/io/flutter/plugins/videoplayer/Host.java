@@ -8,6 +8,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.media3.exoplayer.offline.Download;
+
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
@@ -34,20 +36,27 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  */
 final class Host {
 
+    /** The media server of the running test. */
+    static Server server;
     private static ServiceController<ExoDownloadService> service;
     private static int startId;
 
     private Host() {
     }
 
-    /** Marks the active network validated, as on an online device, and returns the application. */
-    static Application start() {
+    /**
+     * Marks the active network validated, as on an online device, starts the media server and
+     * returns the application.
+     */
+    static Application start() throws IOException {
+        server = new Server();
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        shadowOf(connectivity)
+                .setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         return app;
     }
 
@@ -88,12 +97,24 @@ final class Host {
         }
     }
 
-    /** Destroys the service, since DownloadService allows one attached instance at a time. */
+    /** Runs the host until the download has the state; returns whether it does. */
+    static boolean awaitState(ExoDownloadManager manager, String id, int state) {
+        return await(() -> {
+            Download download = manager.getDownload(id);
+            return download != null && download.state == state;
+        }, 20_000);
+    }
+
+    /**
+     * Destroys the service, since DownloadService allows one attached instance at a time, and
+     * stops the media server.
+     */
     static void stop() {
         if (service != null) {
             service.destroy();
             service = null;
         }
+        server.close();
     }
 
     /** Serves bytes by path on 127.0.0.1; a slow path sends 16 KB per delay. */
@@ -102,6 +123,7 @@ final class Host {
         final Map<String, Long> chunkDelaysMs = new ConcurrentHashMap<>();
         final List<String> requests = new CopyOnWriteArrayList<>();
         final Map<String, List<Headers>> headers = new ConcurrentHashMap<>();
+        final List<String> finished = new CopyOnWriteArrayList<>();
         private final HttpServer http;
 
         Server() throws IOException {
@@ -132,9 +154,17 @@ final class Host {
                     // The client stopped reading.
                 } finally {
                     exchange.close();
+                    finished.add(path);
                 }
             });
             http.start();
+        }
+
+        /** Serves the body at the path, 16 KB per chunkDelayMs when that is positive. */
+        String serve(String path, byte[] body, long chunkDelayMs) {
+            bodies.put(path, body);
+            chunkDelaysMs.put(path, chunkDelayMs);
+            return url(path);
         }
 
         String url(String path) {
