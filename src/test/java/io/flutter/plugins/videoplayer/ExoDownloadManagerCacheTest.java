@@ -124,7 +124,7 @@ public class ExoDownloadManagerCacheTest {
         String next = server.serve("/cancel-next.wav", Host.wav(20_000), 0);
         SimpleCache cache = manager.getStreamingCache();
         manager.preCacheUrl(slow, 1_000_000, null);
-        assertTrue(Host.await(() -> server.requests.contains("/cancel-slow.wav"), 10_000));
+        assertTrue(Host.await(() -> server.headers.containsKey("/cancel-slow.wav"), 10_000));
         Thread.sleep(300);
 
         manager.cancelPreCache(slow);
@@ -145,7 +145,7 @@ public class ExoDownloadManagerCacheTest {
                 streamed);
         manager.preCacheUrl(writing, 1_000_000, null);
         manager.preCacheUrl(waiting, 10_000, null);
-        assertTrue(Host.await(() -> server.requests.contains("/clear-writing.wav"), 10_000));
+        assertTrue(Host.await(() -> server.headers.containsKey("/clear-writing.wav"), 10_000));
         Thread.sleep(300);
 
         manager.clearStreamingCache();
@@ -154,6 +154,6 @@ public class ExoDownloadManagerCacheTest {
         assertTrue(Host.await(() -> cachedBytes(cache, after) == 10_000
                 && server.finished.contains("/clear-writing.wav"), 20_000));
         assertEquals(Set.of(after), cache.getKeys());
-        assertFalse(server.requests.contains("/clear-waiting.wav"));
+        assertFalse(server.headers.containsKey("/clear-waiting.wav"));
     }
 }

@@ -107,7 +107,7 @@ public class ExoDownloadManagerTest {
         manager.startDownload("after-junk", url, null);
 
         assertTrue(awaitState(manager, "after-junk", Download.STATE_COMPLETED));
-        assertTrue(server.requests.contains("/junk.bin"));
+        assertTrue(server.headers.containsKey("/junk.bin"));
         assertNull(manager.getDownload("junk"));
     }
 

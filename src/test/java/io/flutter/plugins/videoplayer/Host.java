@@ -117,11 +117,13 @@ final class Host {
         server.close();
     }
 
-    /** Serves bytes by path on 127.0.0.1; a slow path sends 16 KB per delay. */
-    static final class Server implements AutoCloseable {
+    /**
+     * Serves bytes by path on 127.0.0.1; a slow path sends 16 KB per delay. Keeps each request's
+     * headers by path, so a path is among its keys once requested.
+     */
+    static final class Server {
         final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
         final Map<String, Long> chunkDelaysMs = new ConcurrentHashMap<>();
-        final List<String> requests = new CopyOnWriteArrayList<>();
         final Map<String, List<Headers>> headers = new ConcurrentHashMap<>();
         final List<String> finished = new CopyOnWriteArrayList<>();
         private final HttpServer http;
@@ -131,7 +133,6 @@ final class Host {
             http.setExecutor(Executors.newCachedThreadPool());
             http.createContext("/", exchange -> {
                 String path = exchange.getRequestURI().getPath();
-                requests.add(path);
                 headers.computeIfAbsent(path, p -> new CopyOnWriteArrayList<>())
                         .add(exchange.getRequestHeaders());
                 byte[] body = bodies.get(path);
@@ -171,8 +172,7 @@ final class Host {
             return "http://127.0.0.1:" + http.getAddress().getPort() + path;
         }
 
-        @Override
-        public void close() {
+        void close() {
             http.stop(0);
         }
     }
