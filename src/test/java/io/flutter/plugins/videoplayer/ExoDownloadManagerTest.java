@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 
 import androidx.media3.common.C;
@@ -27,13 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ExoDownloadManagerTest {
 
-    private Application app;
     private ExoDownloadManager manager;
 
     @Before
     public void setUp() throws Exception {
-        app = Host.start();
-        manager = ExoDownloadManager.getInstance(app);
+        manager = ExoDownloadManager.getInstance(Host.start());
     }
 
     @After
